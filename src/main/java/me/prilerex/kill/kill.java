@@ -33,12 +33,12 @@ public class kill extends JavaPlugin implements Listener{
         // Needs exactly one argument, the target's name; zero or extra arguments get the usage
         // hint.
         if(args.length == 1){
-          Player tarkhitPlayer = this.getServer().getPlayer(args[0]);
-          if(tarkhitPlayer != null && tarkhitPlayer.isOnline()){
-            tarkhitPlayer.setHealth(0);;
-            tarkhitPlayer.sendMessage("You were killed by [" + ChatColor.RED + p.getDisplayName() + ChatColor.WHITE + "]");
-            tarkhitPlayer.playSound(tarkhitPlayer.getLocation(), Sound.SUCCESSFUL_HIT, 1.0f, 1.0f);
-            p.sendMessage("You killed [" + ChatColor.RED + tarkhitPlayer.getDisplayName() + ChatColor.WHITE + "]");
+          Player targetPlayer = this.getServer().getPlayer(args[0]);
+          if(targetPlayer != null && targetPlayer.isOnline()){
+            targetPlayer.setHealth(0);;
+            targetPlayer.sendMessage("You were killed by [" + ChatColor.RED + p.getDisplayName() + ChatColor.WHITE + "]");
+            targetPlayer.playSound(targetPlayer.getLocation(), Sound.SUCCESSFUL_HIT, 1.0f, 1.0f);
+            p.sendMessage("You killed [" + ChatColor.RED + targetPlayer.getDisplayName() + ChatColor.WHITE + "]");
             p.playSound(p.getLocation(), Sound.SUCCESSFUL_HIT, 1.0f, 1.0f);
 
           } else{ p.sendMessage("Der Spieler gesuchte Spieler ist nicht online");}
