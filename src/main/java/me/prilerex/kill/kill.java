@@ -35,7 +35,7 @@ public class kill extends JavaPlugin implements Listener{
         if(args.length == 1){
           Player targetPlayer = this.getServer().getPlayer(args[0]);
           if(targetPlayer != null && targetPlayer.isOnline()){
-            targetPlayer.setHealth(0);;
+            targetPlayer.setHealth(0);
             targetPlayer.sendMessage("You were killed by [" + ChatColor.RED + p.getDisplayName() + ChatColor.WHITE + "]");
             targetPlayer.playSound(targetPlayer.getLocation(), Sound.SUCCESSFUL_HIT, 1.0f, 1.0f);
             p.sendMessage("You killed [" + ChatColor.RED + targetPlayer.getDisplayName() + ChatColor.WHITE + "]");
